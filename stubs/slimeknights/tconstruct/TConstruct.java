@@ -4,5 +4,5 @@ package slimeknights.tconstruct;
 import net.minecraft.resources.ResourceLocation;
 
 public class TConstruct {
-    public static ResourceLocation getResource(String path) { return new ResourceLocation("tconstruct", path); }
+	public static ResourceLocation getResource(String path) { return new ResourceLocation("tconstruct", path); }
 }

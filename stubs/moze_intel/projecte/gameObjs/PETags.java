@@ -6,8 +6,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public class PETags {
-    public static class Blocks {
-        public static final TagKey<Block> NEEDS_DARK_MATTER_TOOL = new TagKey<>(new ResourceLocation("projecte", "needs_dark_matter_tool"));
-        public static final TagKey<Block> NEEDS_RED_MATTER_TOOL = new TagKey<>(new ResourceLocation("projecte", "needs_red_matter_tool"));
-    }
+	public static class Blocks {
+		public static final TagKey<Block> NEEDS_DARK_MATTER_TOOL = new TagKey<>(new ResourceLocation("projecte", "needs_dark_matter_tool"));
+		public static final TagKey<Block> NEEDS_RED_MATTER_TOOL = new TagKey<>(new ResourceLocation("projecte", "needs_red_matter_tool"));
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-    int TAG_INT = 3, TAG_FLOAT = 5, TAG_STRING = 8;
+	int TAG_INT = 3, TAG_FLOAT = 5, TAG_STRING = 8;
 }

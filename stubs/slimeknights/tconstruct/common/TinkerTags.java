@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import slimeknights.tconstruct.TConstruct;
 
 public class TinkerTags {
-    public static class Items {
-        public static final TagKey<Item> RANGED = new TagKey<>(TConstruct.getResource("modifiable/ranged"));
-    }
+	public static class Items {
+		public static final TagKey<Item> RANGED = new TagKey<>(TConstruct.getResource("modifiable/ranged"));
+	}
 }

@@ -4,5 +4,5 @@ package slimeknights.tconstruct.gadgets;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class TinkerGadgets {
-    public static final CreativeModeTab TAB_GADGETS = new CreativeModeTab("tinker_gadgets");
+	public static final CreativeModeTab TAB_GADGETS = new CreativeModeTab("tinker_gadgets");
 }

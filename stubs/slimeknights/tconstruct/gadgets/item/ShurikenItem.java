@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' Construct: used on the server, throws what its factory makes along the player's look.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.gadgets.item;
 
 import java.util.function.BiFunction;
@@ -9,19 +9,17 @@ import net.minecraft.world.level.Level;
 import slimeknights.tconstruct.gadgets.entity.shuriken.ShurikenEntityBase;
 
 public class ShurikenItem extends Item {
-    private final BiFunction<Level, Player, ShurikenEntityBase> entity;
-
-    public ShurikenItem(Properties properties, BiFunction<Level, Player, ShurikenEntityBase> entity) { super(properties); this.entity = entity; }
-
-    @Override
-    public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        if (!level.f_46443_) {
-            ShurikenEntityBase shuriken = entity.apply(level, player);
-            shuriken.shootFromRotation(player, 1.5f);
-            level.addFreshEntity(shuriken);
-        }
-        if (!player.creative)
-            player.getItemInHand(hand).count--;
-        return InteractionResult.SUCCESS;
-    }
+	private final BiFunction<Level, Player, ShurikenEntityBase> entity;
+	public ShurikenItem(Properties properties, BiFunction<Level, Player, ShurikenEntityBase> entity) { super(properties); this.entity = entity; }
+	@Override
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		if (!level.f_46443_) {
+			ShurikenEntityBase shuriken = entity.apply(level, player);
+			shuriken.shootFromRotation(player, 1.5f);
+			level.addFreshEntity(shuriken);
+		}
+		if (!player.creative)
+			player.getItemInHand(hand).count--;
+		return InteractionResult.SUCCESS;
+	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 import slimeknights.tconstruct.library.modifiers.util.ModifierDeferredRegister;
 
 public record ModifierEntry(ResourceLocation getId, int getLevel) {
-    public Modifier getModifier() { return ModifierDeferredRegister.REGISTRY.entries.get(getId); }
+	public Modifier getModifier() { return ModifierDeferredRegister.REGISTRY.entries.get(getId); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.library.modifiers;
 
+import net.minecraft.resources.ResourceLocation;
 import slimeknights.tconstruct.TConstruct;
-import slimeknights.tconstruct.library.modifiers.hook.interaction.GeneralInteractionModifierHook;
 
 public class TinkerHooks {
-    public static final ModifierHook<GeneralInteractionModifierHook> CHARGEABLE_INTERACT = new ModifierHook<>(TConstruct.getResource("chargeable_interact"));
+	public static final ResourceLocation CHARGEABLE_INTERACT = TConstruct.getResource("chargeable_interact");
 }

@@ -12,8 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 
 /**
- * The mod's entry point: fills the registers on the mod bus, adds the data providers and the HUD
- * overlay, and puts the draw countdown on every living tick.
+ * The mod's entry point, which Forge constructs.
  */
 @Mod("tinkerscalibration")
 public class TinkersCalibration {

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-    public boolean creative;
-
-    public Player(Level level) { super(null, level); }
+	public boolean creative;
+	public Player(Level level) { super(null, level); }
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour {
-    private final Item item = new Item(new Item.Properties());
-
-    public Block(Properties properties) { super(properties); }
-    public Item m_5456_() { return item; }
+	private final Item item = new Item(new Item.Properties());
+	public Block(Properties properties) { super(properties); }
+	public Item m_5456_() { return item; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-    public static final SoundType f_56742_ = new SoundType("stone"), f_56743_ = new SoundType("metal"), DEEPSLATE = new SoundType("deepslate");
+	public static final SoundType f_56742_ = new SoundType("stone"), f_56743_ = new SoundType("metal"), DEEPSLATE = new SoundType("deepslate");
 }

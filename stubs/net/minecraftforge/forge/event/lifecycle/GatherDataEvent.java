@@ -5,8 +5,7 @@ import net.minecraft.data.DataGenerator;
 import net.neoforged.bus.api.Event;
 
 public class GatherDataEvent extends Event {
-    private final DataGenerator generator;
-
-    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
-    public DataGenerator getGenerator() { return generator; }
+	private final DataGenerator generator;
+	public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
+	public DataGenerator getGenerator() { return generator; }
 }

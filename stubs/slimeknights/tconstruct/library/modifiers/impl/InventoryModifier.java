@@ -5,8 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import slimeknights.tconstruct.library.modifiers.Modifier;
 
 public class InventoryModifier extends Modifier {
-    protected final ResourceLocation inventoryKey;
-    protected final int slotsPerLevel;
-
-    public InventoryModifier(ResourceLocation inventoryKey, int slotsPerLevel) { this.inventoryKey = inventoryKey; this.slotsPerLevel = slotsPerLevel; }
+	protected final ResourceLocation inventoryKey;
+	protected final int slotsPerLevel;
+	public InventoryModifier(ResourceLocation inventoryKey, int slotsPerLevel) { this.inventoryKey = inventoryKey; this.slotsPerLevel = slotsPerLevel; }
 }

@@ -2,13 +2,12 @@
 package slimeknights.tconstruct.library.modifiers.util;
 
 import java.util.*;
-import slimeknights.tconstruct.library.modifiers.ModifierHook;
+import net.minecraft.resources.ResourceLocation;
 
 public class ModifierHookMap {
-    public static class Builder {
-        private final Map<ModifierHook<?>, Object> hooks = new HashMap<>();
-
-        public <T> Builder addHook(T hook, ModifierHook<? super T> key) { hooks.put(key, hook); return this; }
-        @SuppressWarnings("unchecked") public <T> T get(ModifierHook<T> key) { return (T) hooks.get(key); }
-    }
+	public static class Builder {
+		private final Map<ResourceLocation, Object> hooks = new HashMap<>();
+		public Builder addHook(Object hook, ResourceLocation key) { hooks.put(key, hook); return this; }
+		public Object get(ResourceLocation key) { return hooks.get(key); }
+	}
 }

@@ -12,19 +12,17 @@ import slimeknights.tconstruct.library.modifiers.hook.interaction.GeneralInterac
 import slimeknights.tconstruct.library.tools.nbt.*;
 
 public class ModifierUtil {
-    public static int getModifierLevel(ItemStack stack, ResourceLocation modifier) {
-        return ToolStack.from(stack).getModifierList().stream().filter(entry -> entry.getId().equals(modifier)).mapToInt(ModifierEntry::getLevel).sum();
-    }
-
-    public static void startUsingItem(IToolStackView tool, ResourceLocation modifier, LivingEntity entity, InteractionHand hand) {
-        tool.getPersistentData().putString(GeneralInteractionModifierHook.KEY_ACTIVE_MODIFIER, modifier.toString());
-        entity.usingHand = hand;
-    }
-
-    public static List<ItemStack> processLoot(ItemStack stack, List<ItemStack> generatedLoot, LootContext context) {
-        ToolStack tool = ToolStack.from(stack);
-        for (ModifierEntry entry : tool.getModifierList())
-            generatedLoot = entry.getModifier().processLoot(tool, entry.getLevel(), generatedLoot, context);
-        return generatedLoot;
-    }
+	public static int getModifierLevel(ItemStack stack, ResourceLocation modifier) {
+		return ToolStack.from(stack).getModifierList().stream().filter(entry -> entry.getId().equals(modifier)).mapToInt(ModifierEntry::getLevel).sum();
+	}
+	public static void startUsingItem(IToolStackView tool, ResourceLocation modifier, LivingEntity entity, InteractionHand hand) {
+		tool.getPersistentData().putString(GeneralInteractionModifierHook.KEY_ACTIVE_MODIFIER, modifier.toString());
+		entity.usingHand = hand;
+	}
+	public static List<ItemStack> processLoot(ItemStack stack, List<ItemStack> generatedLoot, LootContext context) {
+		ToolStack tool = ToolStack.from(stack);
+		for (ModifierEntry entry : tool.getModifierList())
+			generatedLoot = entry.getModifier().processLoot(tool, entry.getLevel(), generatedLoot, context);
+		return generatedLoot;
+	}
 }

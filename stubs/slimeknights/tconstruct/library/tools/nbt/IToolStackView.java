@@ -2,7 +2,7 @@
 package slimeknights.tconstruct.library.tools.nbt;
 
 public interface IToolStackView {
-    ModDataNBT getPersistentData();
-    ModDataNBT getVolatileData();
-    boolean isBroken();
+	ModDataNBT getPersistentData();
+	ModDataNBT getVolatileData();
+	boolean isBroken();
 }

@@ -4,5 +4,5 @@ package slimeknights.tconstruct.library.tools.part;
 import net.minecraft.world.item.Item;
 
 public class ToolPartItem extends Item {
-    public ToolPartItem(Properties properties) { super(properties); }
+	public ToolPartItem(Properties properties) { super(properties); }
 }

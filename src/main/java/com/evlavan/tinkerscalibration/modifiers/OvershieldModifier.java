@@ -8,8 +8,7 @@ import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
 import slimeknights.tconstruct.library.tools.nbt.ModDataNBT;
 
 /**
- * Gives an armour piece a shield: its capacity comes from the modifier level when the tool is
- * rebuilt, and what is left of it is kept in the persistent data.
+ * An armour piece's shield: capacity by level, what is left in the persistent data.
  */
 public class OvershieldModifier extends Modifier {
     private static final ResourceLocation SHIELD = new ResourceLocation("tinkerscalibration", "overshield");

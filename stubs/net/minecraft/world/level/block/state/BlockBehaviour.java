@@ -5,25 +5,17 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-    public final Properties properties;
-
-    protected BlockBehaviour(Properties properties) { this.properties = properties; }
-
-    public static class Properties {
-        public Material material;
-        public SoundType sound;
-        public float destroyTime, explosionResistance;
-        public boolean requiresTool;
-
-        public static Properties m_60939_(Material material) { Properties properties = new Properties(); properties.material = material; return properties; }
-        public Properties m_60999_() { requiresTool = true; return this; }
-        public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-        public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
-
-        public static Properties m_60926_(BlockBehaviour block) {
-            Properties from = block.properties, properties = m_60939_(from.material).m_60913_(from.destroyTime, from.explosionResistance).m_60918_(from.sound);
-            properties.requiresTool = from.requiresTool;
-            return properties;
-        }
-    }
+	public final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public static class Properties {
+		public Material material;
+		public SoundType sound;
+		public float destroyTime, explosionResistance;
+		public boolean requiresTool;
+		public static Properties m_60939_(Material material) { Properties properties = new Properties(); properties.material = material; return properties; }
+		public Properties m_60999_() { requiresTool = true; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
+		public static Properties m_60926_(BlockBehaviour block) { return block.properties; }
+	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.storage.loot;
 import java.util.Random;
 
 public class LootContext {
-    private final Random random = new Random();
-
-    public Random m_78952_() { return random; }
+	private final Random random = new Random();
+	public Random m_78952_() { return random; }
 }

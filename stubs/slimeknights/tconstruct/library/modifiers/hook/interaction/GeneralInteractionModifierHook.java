@@ -10,8 +10,7 @@ import slimeknights.tconstruct.library.modifiers.ModifierEntry;
 import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
 
 public interface GeneralInteractionModifierHook {
-    ResourceLocation KEY_DRAWTIME = TConstruct.getResource("drawtime"), KEY_ACTIVE_MODIFIER = TConstruct.getResource("active_modifier");
-
-    InteractionResult onToolUse(IToolStackView tool, ModifierEntry modifier, Player player, InteractionHand hand, InteractionSource source);
-    boolean onFinishUsing(IToolStackView tool, ModifierEntry modifier, LivingEntity entity);
+	ResourceLocation KEY_DRAWTIME = TConstruct.getResource("drawtime"), KEY_ACTIVE_MODIFIER = TConstruct.getResource("active_modifier");
+	InteractionResult onToolUse(IToolStackView tool, ModifierEntry modifier, Player player, InteractionHand hand, InteractionSource source);
+	boolean onFinishUsing(IToolStackView tool, ModifierEntry modifier, LivingEntity entity);
 }
