@@ -67,8 +67,8 @@ public class AnchorModifier extends Modifier implements GeneralInteractionModifi
                 ItemStack itemStack = player.m_6844_(slot);
                 if (!itemStack.m_41619_()) {
                     ToolStack toolStack = ToolStack.from(itemStack);
-                    if (toolStack.getPersistentData().contains(KEY,5) && toolStack.getPersistentData().contains(DIM,5)) {
-                        if (player.m_8963_().m_135782_() == DIM) {
+                    if (toolStack.getPersistentData().contains(KEY,5) && toolStack.getPersistentData().contains(DIM,8)) {
+                        if (String.valueOf(player.m_8963_()).equals(toolStack.getPersistentData().getString(DIM))) {
                             BlockPos bedPos = new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
                             player.m_9158_(Level.f_46428_, bedPos, 0.0F, false, true);
                             // Dropping DIM keeps later respawns from repeating this step until the
