@@ -8,15 +8,10 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
-	public Screen f_91080_;
 	public final Window window = new Window();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public Window m_91268_() { return window; }
 	public TextureManager m_91097_() { return new TextureManager(); }
-	public static class Screen {
-		public final int f_96543_, f_96544_;
-		public Screen(int width, int height) { f_96543_ = width; f_96544_ = height; }
-	}
 	public static class Window {
 		public int guiScaledWidth;
 		public int m_85445_() { return guiScaledWidth; }

@@ -51,11 +51,11 @@ public class OvershieldHUD implements IIngameOverlay {
         }
 
         // If we have an overshield, draw the shield icon
-        if (total != 0 && mc.f_91080_ != null) {
+        if (total != 0) {
             // Offsets 16 left of and above the screen centre; a width of 320 gives posx 144, and
             // the 16-pixel icon lands at 145.
-            int posx = mc.f_91080_.f_96543_ / 2 - 16;
-            int posy = mc.f_91080_.f_96544_ / 2 - 16;
+            int posx = screenWidth / 2 - 16;
+            int posy = screenHeight / 2 - 16;
 
             RenderSystem.m_157456_(0, SHIELD1);
             GuiComponent.m_93133_(poseStack, posx + 1, posy + 1, 0, 0, 16, 16, 16, 16);

@@ -46,8 +46,8 @@ class AnchorModifierTest {
 		assertEquals(new BlockPos(0, 64, 0), player.respawnPosition);
 		assertEquals(nether.m_46472_(), player.respawnDimension);
 		assertEquals(0f, tool.getPersistentData().getFloat(AnchorModifier.KEY));
+		assertEquals(PASS, cutlass.item.use(nether, player, MAIN_HAND));
 
-		player.equipment.put(OFFHAND, player.equipment.remove(MAINHAND));
 		nether.levelData.ySpawn = 70;
 		MinecraftForge.EVENT_BUS.post(new PlayerRespawnEvent(player));
 		assertEquals(new BlockPos(0, 70, 0), player.respawnPosition);

@@ -92,23 +92,19 @@ class StartTest {
 	}
 
 	@Test
-	void theOverlayDrawsTheShieldWhileOvershieldArmourIsWornAndAScreenIsOpen() throws Exception {
+	void theOverlayDrawsTheShieldWhileOvershieldArmourIsWorn() throws Exception {
 		start();
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91074_ = new Player(new Level(Level.f_46428_, true));
 		ForgeIngameGui gui = new ForgeIngameGui();
 		Runnable render = () -> OverlayRegistry.overlays.get("Overshield").render(gui, new PoseStack(), 0, 320, 240);
-		mc.f_91080_ = new Minecraft.Screen(320, 240);
 		for (var slot : List.of(HEAD, CHEST, LEGS))
 			mc.f_91074_.equipment.put(slot, new ItemStack(new Item(new Item.Properties()), 1));
 		render.run();
-		for (var slot : List.of(CHEST, LEGS))
-			ToolStack.from(mc.f_91074_.m_6844_(slot)).addModifier(Utils.overshield.getId(), 1);
-		mc.f_91080_ = null;
-		render.run();
 		assertEquals(List.of(), GuiComponent.blits);
 		assertEquals(39, gui.left_height);
-		mc.f_91080_ = new Minecraft.Screen(320, 240);
+		for (var slot : List.of(CHEST, LEGS))
+			ToolStack.from(mc.f_91074_.m_6844_(slot)).addModifier(Utils.overshield.getId(), 1);
 		render.run();
 		assertEquals(List.of("tconstruct:textures/gui/shield1.png 145,105 16x16"), GuiComponent.blits);
 		assertEquals(47, gui.left_height);

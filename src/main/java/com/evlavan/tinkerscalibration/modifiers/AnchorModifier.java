@@ -38,7 +38,7 @@ import slimeknights.tconstruct.library.tools.nbt.ToolStack;
 public class AnchorModifier extends Modifier implements GeneralInteractionModifierHook {
 
     /**
-     * Presence of this float key is what allows right-click use to start.
+     * A charge above zero under this float key is what allows right-click use to start.
      */
     public static final ResourceLocation KEY = new ResourceLocation("tinkerscalibration","anchor_charge");
 
@@ -62,19 +62,16 @@ public class AnchorModifier extends Modifier implements GeneralInteractionModifi
         ServerPlayer player = (ServerPlayer)event.getPlayer();
 
         for (EquipmentSlot slot : EquipmentSlot.values()) {
-            // The main hand is skipped; only the other equipment slots are checked.
-            if (slot != EquipmentSlot.MAINHAND) {
-                ItemStack itemStack = player.m_6844_(slot);
-                if (!itemStack.m_41619_()) {
-                    ToolStack toolStack = ToolStack.from(itemStack);
-                    if (toolStack.getPersistentData().contains(KEY,5) && toolStack.getPersistentData().contains(DIM,8)) {
-                        if (String.valueOf(player.m_8963_()).equals(toolStack.getPersistentData().getString(DIM))) {
-                            BlockPos bedPos = new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
-                            player.m_9158_(Level.f_46428_, bedPos, 0.0F, false, true);
-                            // Dropping DIM keeps later respawns from repeating this step until the
-                            // tool is used again.
-                            toolStack.getPersistentData().remove(DIM);
-                        }
+            ItemStack itemStack = player.m_6844_(slot);
+            if (!itemStack.m_41619_()) {
+                ToolStack toolStack = ToolStack.from(itemStack);
+                if (toolStack.getPersistentData().contains(KEY,5) && toolStack.getPersistentData().contains(DIM,8)) {
+                    if (String.valueOf(player.m_8963_()).equals(toolStack.getPersistentData().getString(DIM))) {
+                        BlockPos bedPos = new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
+                        player.m_9158_(Level.f_46428_, bedPos, 0.0F, false, true);
+                        // Dropping DIM keeps later respawns from repeating this step until the
+                        // tool is used again.
+                        toolStack.getPersistentData().remove(DIM);
                     }
                 }
             }
@@ -90,7 +87,7 @@ public class AnchorModifier extends Modifier implements GeneralInteractionModifi
             ItemStack item = itr.next();
             context.m_78952_();
             // Consumes matching drops as charges, up to 4 per modifier level
-            if (item.m_150930_(Blocks.f_50141_.m_5456_()) && persistantData.getFloat(KEY) <= 4*level) {
+            if (item.m_150930_(Blocks.f_50141_.m_5456_()) && persistantData.getFloat(KEY) < 4*level) {
                 // A consumed drop is taken out of the returned list, so it is stored as a charge
                 // instead of dropping.
                 itr.remove();
@@ -109,7 +106,7 @@ public class AnchorModifier extends Modifier implements GeneralInteractionModifi
         ModDataNBT persistentData = tool.getPersistentData();
         // Broken tools, non-right-click sources and tools without a stored charge return PASS,
         // leaving the interaction to other handlers.
-        if (source == InteractionSource.RIGHT_CLICK && !tool.isBroken() && persistentData.contains(KEY,5)) {
+        if (source == InteractionSource.RIGHT_CLICK && !tool.isBroken() && persistentData.getFloat(KEY) > 0) {
             ModifierUtil.startUsingItem(tool, modifier.getId(), player, hand);
             return InteractionResult.CONSUME;
         }
