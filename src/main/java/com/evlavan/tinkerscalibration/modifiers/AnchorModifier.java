@@ -67,8 +67,8 @@ public class AnchorModifier extends Modifier implements GeneralInteractionModifi
                 ToolStack toolStack = ToolStack.from(itemStack);
                 if (toolStack.getPersistentData().contains(KEY,5) && toolStack.getPersistentData().contains(DIM,8)) {
                     if (String.valueOf(player.m_8963_()).equals(toolStack.getPersistentData().getString(DIM))) {
-                        BlockPos bedPos = new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
-                        player.m_9158_(Level.f_46428_, bedPos, 0.0F, false, true);
+                        BlockPos spawnPos = new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
+                        player.m_9158_(Level.f_46428_, spawnPos, 0.0F, false, true);
                         // Dropping DIM keeps later respawns from repeating this step until the
                         // tool is used again.
                         toolStack.getPersistentData().remove(DIM);
@@ -79,7 +79,7 @@ public class AnchorModifier extends Modifier implements GeneralInteractionModifi
     }
 
     public List<ItemStack> processLoot(IToolStackView tool, int level, List<ItemStack> generatedLoot, LootContext context) {
-        ModDataNBT persistantData = tool.getPersistentData();
+        ModDataNBT persistentData = tool.getPersistentData();
         // Removal goes through the iterator so the list can shrink during the loop without
         // ConcurrentModificationException.
         Iterator<ItemStack> itr = generatedLoot.iterator();
@@ -87,11 +87,11 @@ public class AnchorModifier extends Modifier implements GeneralInteractionModifi
             ItemStack item = itr.next();
             context.m_78952_();
             // Consumes matching drops as charges, up to 4 per modifier level
-            if (item.m_150930_(Blocks.f_50141_.m_5456_()) && persistantData.getFloat(KEY) < 4*level) {
+            if (item.m_150930_(Blocks.f_50141_.m_5456_()) && persistentData.getFloat(KEY) < 4*level) {
                 // A consumed drop is taken out of the returned list, so it is stored as a charge
                 // instead of dropping.
                 itr.remove();
-                persistantData.putFloat(KEY,(persistantData.getFloat(KEY)+1f));
+                persistentData.putFloat(KEY,(persistentData.getFloat(KEY)+1f));
             }
         }
         return generatedLoot;

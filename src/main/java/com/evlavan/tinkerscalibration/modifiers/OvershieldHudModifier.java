@@ -8,12 +8,12 @@ import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
 public class OvershieldHudModifier extends InventoryModifier
 {
 
-    private static final Pattern SHILED_FULL = new Pattern("tinkerscalibration", "shield_full");
+    private static final Pattern SHIELD_FULL = new Pattern("tinkerscalibration", "shield_full");
 
     public OvershieldHudModifier()
     {
         // One inventory slot per modifier level, stored under the shield_full key.
-        super(SHILED_FULL, 1);
+        super(SHIELD_FULL, 1);
     }
 
 
