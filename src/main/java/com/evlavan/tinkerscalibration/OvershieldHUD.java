@@ -39,11 +39,11 @@ public class OvershieldHUD implements IIngameOverlay {
             // Sums over every stack m_6168_ yields, so several overshield pieces add their values
             // together.
             for (ItemStack stack : mc.f_91074_.m_6168_()) {
-                // The level check comes first so ToolStack.from and the cast only run on stacks
+                // The level check comes first so ToolStack.from only runs on stacks
                 // that have the modifier.
                 if (ModifierUtil.getModifierLevel(stack, Utils.overshield.getId()) > 0) {
                     ToolStack tool = ToolStack.from(stack);
-                	OvershieldModifier overshield = (OvershieldModifier) Utils.overshield.get();
+                	OvershieldModifier overshield = Utils.overshield.get();
                 	shield += overshield.getShieldCurrent(tool);
                 	total += overshield.getCapacity(tool);
                 }

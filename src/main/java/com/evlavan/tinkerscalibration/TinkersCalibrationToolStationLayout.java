@@ -3,7 +3,6 @@ package com.evlavan.tinkerscalibration;
 import javax.annotation.Nonnull;
 
 import net.minecraft.data.DataGenerator;
-import net.minecraft.world.level.ItemLike;
 
 import slimeknights.tconstruct.library.data.tinkering.AbstractStationSlotLayoutProvider;
 import slimeknights.tconstruct.tools.TinkerToolParts;
@@ -21,7 +20,7 @@ public class TinkersCalibrationToolStationLayout extends AbstractStationSlotLayo
         // Positions are x,y within the station screen. The binding and handle share x 39 and sit
         // 18 apart vertically, and the blade is 18 to the left of the binding.
         defineModifiable(TinkersCalibrationItems.CUTLASS).sortIndex(3)
-                .addInputItem((ItemLike) TinkersCalibrationItems.BENT_BLADE.get(), 21, 35)
+                .addInputItem(TinkersCalibrationItems.BENT_BLADE.get(), 21, 35)
                 .addInputItem(TinkerToolParts.toughHandle, 39, 53)
                 .addInputItem(TinkerToolParts.toolBinding, 39, 35)
                 .build();

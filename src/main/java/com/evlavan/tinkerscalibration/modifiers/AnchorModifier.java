@@ -125,7 +125,7 @@ public class AnchorModifier extends Modifier implements GeneralInteractionModifi
             persistentData.putFloat(KEY,persistentData.getFloat(KEY)-1f);
             persistentData.putString(DIM,String.valueOf(world.m_46472_()));
 
-            world.m_6263_((Player)null, player.m_20185_() + 0.5D, player.m_20186_() + 0.5D, player.m_20189_() + 0.5D, SoundEvents.f_12326_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            world.m_6263_(null, player.m_20185_() + 0.5D, player.m_20186_() + 0.5D, player.m_20189_() + 0.5D, SoundEvents.f_12326_, SoundSource.BLOCKS, 1.0F, 1.0F);
         }
         return true;
     }
