@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
@@ -65,7 +66,7 @@ public class AnchorModifier extends Modifier implements GeneralInteractionModifi
             ItemStack itemStack = player.m_6844_(slot);
             if (!itemStack.m_41619_()) {
                 ToolStack toolStack = ToolStack.from(itemStack);
-                if (toolStack.getPersistentData().contains(KEY,5) && toolStack.getPersistentData().contains(DIM,8)) {
+                if (toolStack.getPersistentData().contains(KEY, Tag.TAG_FLOAT) && toolStack.getPersistentData().contains(DIM, Tag.TAG_STRING)) {
                     if (String.valueOf(player.m_8963_()).equals(toolStack.getPersistentData().getString(DIM))) {
                         BlockPos spawnPos = new BlockPos(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_());
                         player.m_9158_(Level.f_46428_, spawnPos, 0.0F, false, true);
